@@ -329,13 +329,14 @@ public class MyActivity extends ActionBarActivity
     @Override
     public boolean onQueryTextChange(String newText) {
         // Every change, including clearing the box, resets the adapter first. An empty query stops
-        // there, so clearing the search text leaves the list in its reset state rather than
+        // there and redraws, so clearing the search text shows the whole reset list rather than
         // filtering by "".
         aAdpt.resetData();
         if (!newText.isEmpty()) {
             aAdpt.getFilter().filter(newText.toString());
 
-        }
+        } else
+            aAdpt.notifyDataSetChanged();
         // false tells SearchView the listener did not consume the change, so its own handling of
         // the new text still runs.
         return false;
