@@ -160,10 +160,10 @@ public class ItemAdapter extends ArrayAdapter<ItemObject> implements Filterable 
 					results.values = planetList;
 					results.count = planetList.size();
 				}else{
-					// Filters the current planetList, so successive constraints narrow earlier
-					// results.
+					// Keeps the rows whose device line or tipo equals the constraint. Filters the
+					// current planetList, so successive constraints narrow earlier results.
 					for (ItemObject p : planetList) {
-						if (p.getsegundaLinea().equals(constraint.toString()))
+						if (p.getsegundaLinea().equals(constraint.toString()) || p.gettipo().equals(constraint.toString()))
 							nPlanetList.add(p);
 						}	
 						results.values = nPlanetList;

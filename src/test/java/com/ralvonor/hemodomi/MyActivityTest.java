@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import static com.ralvonor.hemodomi.StartApp.settle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
@@ -107,6 +108,17 @@ public class MyActivityTest {
     }
 
     @Test
+    public void tabNumericoShowsTheNumericCodes() {
+        tapTab4();
+        assertEquals(71, list.getAdapter().getCount());
+        for (int i = 0; i < 71; i++) {
+            assertEquals("Numerico", item(i).gettipo());
+        }
+        assertTabs(R.drawable.ic_todos_gris, R.drawable.ic_alarmas_gris, R.drawable.ic_precauciones_gris,
+                GREY, GREY, GREY);
+    }
+
+    @Test
     public void searchFiltersByTitleAndClosingRestoresTheTabs() {
         activity.findViewById(R.id.btn3).performClick();
         settle();
@@ -134,6 +146,17 @@ public class MyActivityTest {
     }
 
     @Test
+    public void closingTheSearchAppliesTabNumericoAgain() {
+        tapTab4();
+        SearchView search = openSearch();
+        type(search, "alarma");
+        type(search, "");
+        closeSearch();
+        assertEquals(71, list.getAdapter().getCount());
+        assertEquals("Numerico", item(70).gettipo());
+    }
+
+    @Test
     public void tappingAFilteredRowOpensThatEntry() {
         activity.findViewById(R.id.btn3).performClick();
         settle();
@@ -147,7 +170,7 @@ public class MyActivityTest {
         assertEquals("Presi\u00f3n de Salida Alta", details.getStringExtra(MyActivity.KEY_MENSAJE_ERROR));
         assertTrue(details.getStringExtra(MyActivity.KEY_POSIBLES_CAUSAS).startsWith("La presi\u00f3n supera"));
         String medidas = details.getStringExtra(MyActivity.KEY_MEDIA_CORRECTIVA);
-        assertTrue(medidas.contains("sustituir el SAK."));
+        assertTrue(medidas.endsWith("sustituir el SAK."));
 
         Activity screen = Robolectric.buildActivity(ItemDetailsActivity.class, details).setup().get();
         TextView icono = (TextView) screen.findViewById(R.id.icono);
@@ -158,6 +181,7 @@ public class MyActivityTest {
         assertEquals("Presi\u00f3n de Salida Alta", text(screen, R.id.mensajeError));
         assertTrue(text(screen, R.id.posibleCausa).startsWith("La presi\u00f3n supera"));
         assertEquals(medidas, text(screen, R.id.medidasTomar));
+        assertFalse(text(screen, R.id.medidasTomar).contains("</string>"));
     }
 
     @Test
@@ -202,6 +226,11 @@ public class MyActivityTest {
 
     private void type(SearchView search, String text) {
         search.setQuery(text, false);
+        settle();
+    }
+
+    private void tapTab4() {
+        ((ViewGroup) activity.findViewById(R.id.tabs)).getChildAt(3).performClick();
         settle();
     }
 
