@@ -849,9 +849,7 @@ public class MyActivity extends ActionBarActivity
                 "PAK agotado", "El PAK est\u00e1 agotado y no puede utilizarse.",
                 "1. Presionar DETENER para aceptar la alarma." + "\n" + "\n" +  "2. Presionar EMPEZAR para ir a DRENAJE y drenar el Lote." + "\n" + "\n" +  "3. Instalar y cebar un nuevo PAK." + "\n" + "\n" +  "4. Si no se dispone de un PAK de reserva, llamar al Servicio de Atenci\u00f3n al Cliente para realizar un pedido."));
 
-        // The code argument is A13; the number in the label text does not match it, and only the
-        // code and the id are separate arguments.
-        planetsList.add(new ItemObject(84, "Alarma", "A13", "Alarma 12 (A13)", "Dispositivo: PureFlow SL",
+        planetsList.add(new ItemObject(84, "Alarma", "A13", "Alarma 13 (A13)", "Dispositivo: PureFlow SL",
                 "Sustituir la Luz UV","La Luz UV no est\u00e1 funcionando adecuadamente." + "\n" + "\n" + "El cable de interconexi\u00f3n no est\u00e1 correctamente conectado.",
                 "1. Presionar DETENER para aceptar la alarma." + "\n" + "\n" +  "2. Apagar el PureFlow SL." + "\n" + "\n" +  "3. Desconectar y volver a conectar \u00fanicamente el J1 de la parte posterior de la UC. Apretar los tornillos uniformemente." + "\n" + "\n" +  "4. Encender el PureFlow SL." + "\n" + "\n" +  "5. Llevar a cabo una Recuperaci\u00f3n tras fallo el\u00e9ctrico." + "\n" + "\n" +  "6. Si la alarma persiste, contactar con Soporte T\u00e9cnico"));
 
