@@ -19,13 +19,13 @@ import java.util.List;
 
 /**
  * Adapter over ItemObject rows. planetList holds the rows on screen and filters replace it;
- * origPlanetList keeps the full list for empty constraints.
+ * origPlanetList keeps the full list, which every filter searches.
  */
 public class ItemAdapter extends ArrayAdapter<ItemObject> implements Filterable {
 	
 	private Context context; 
 	private List<ItemObject> planetList, origPlanetList;
-	private Filter planetFilter;
+	private Filter planetFilter, planetFilterTab;
 	
 	/**
 	 * Both planetList and origPlanetList start as the very list passed in, not a copy.
@@ -126,14 +126,10 @@ public class ItemAdapter extends ArrayAdapter<ItemObject> implements Filterable 
 		return planetFilter;
 	}
 	
-	/**
-	 * planetFilter is shared with getFilter, so whichever of the two is called first fixes the
-	 * filter class both return afterwards.
-	 */
 	public Filter getFilterTab() {
-		if (planetFilter == null)
-			planetFilter = new PlanetFilterTab();
-		return planetFilter;
+		if (planetFilterTab == null)
+			planetFilterTab = new PlanetFilterTab();
+		return planetFilterTab;
 	}
 
 	/*	   
@@ -157,12 +153,11 @@ public class ItemAdapter extends ArrayAdapter<ItemObject> implements Filterable 
 				// We perform filtering operation
 				List<ItemObject> nPlanetList = new ArrayList<ItemObject>();
 				if(constraint.toString().equals("Todos")){
-					results.values = planetList;
-					results.count = planetList.size();
+					results.values = origPlanetList;
+					results.count = origPlanetList.size();
 				}else{
-					// Keeps the rows whose device line or tipo equals the constraint. Filters the
-					// current planetList, so successive constraints narrow earlier results.
-					for (ItemObject p : planetList) {
+					// Keeps the rows whose device line or tipo equals the constraint.
+					for (ItemObject p : origPlanetList) {
 						if (p.getsegundaLinea().equals(constraint.toString()) || p.gettipo().equals(constraint.toString()))
 							nPlanetList.add(p);
 						}	
@@ -209,9 +204,8 @@ public class ItemAdapter extends ArrayAdapter<ItemObject> implements Filterable 
 			else {
 				// We perform filtering operation
 				List<ItemObject> nPlanetList = new ArrayList<ItemObject>();
-				// Case-insensitive substring match on titulo using the default locale, applied to
-				// the current planetList rather than the original.
-				for (ItemObject p : planetList) {
+				// Case-insensitive substring match on titulo using the default locale.
+				for (ItemObject p : origPlanetList) {
 					if (p.gettitulo().toUpperCase().contains(constraint.toString().toUpperCase()))
 					nPlanetList.add(p);
 				}

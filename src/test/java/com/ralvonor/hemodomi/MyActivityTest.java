@@ -91,6 +91,8 @@ public class MyActivityTest {
 
     @Test
     public void tabCicladorShowsItsDevice() {
+        list.setFilterText("roja");                                        // keys typed on the list
+        list.clearTextFilter();
         activity.findViewById(R.id.btn2).performClick();
         settle();
         assertDevice(71, "Dispositivo: Ciclador System One", 0);
@@ -120,6 +122,10 @@ public class MyActivityTest {
 
     @Test
     public void searchFiltersByTitleAndClosingRestoresTheTabs() {
+        list.setFilterText("roja 3");                                      // keys typed on the list
+        list.setFilterText("roja");
+        assertEquals(34, list.getAdapter().getCount());
+        list.clearTextFilter();
         activity.findViewById(R.id.btn3).performClick();
         settle();
         SearchView search = openSearch();
