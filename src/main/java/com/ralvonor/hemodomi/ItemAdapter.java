@@ -18,39 +18,39 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter over ItemObject rows. planetList holds the rows on screen and filters replace it;
- * origPlanetList keeps the full list, which every filter searches.
+ * Adapter over ItemObject rows. itemList holds the rows on screen and filters replace it;
+ * origItemList keeps the full list, which every filter searches.
  */
 public class ItemAdapter extends ArrayAdapter<ItemObject> implements Filterable {
 	
 	private Context context; 
-	private List<ItemObject> planetList, origPlanetList;
-	private Filter planetFilter, planetFilterTab;
+	private List<ItemObject> itemList, origItemList;
+	private Filter itemFilter, itemFilterTab;
 	
 	/**
-	 * Both planetList and origPlanetList start as the very list passed in, not a copy.
+	 * Both itemList and origItemList start as the very list passed in, not a copy.
 	 */
 	public ItemAdapter(List<ItemObject> itemList, Context ctx) { 
 		super(ctx, R.layout.list_view_row, itemList);
-		this.planetList = itemList;
+		this.itemList = itemList;
 		context = ctx;
-		origPlanetList = itemList;
+		origItemList = itemList;
 	}
 	
 	@Override
 	public int getCount() {
-		return planetList.size();
+		return itemList.size();
 	}
 
 	@Override
 	public ItemObject getItem(int position) { 
-		return planetList.get(position);
+		return itemList.get(position);
 	}
 	
 	@Override
 	public long getItemId(int position) {
 		// ItemObject does not override hashCode, so ids follow object identity, not getID().
-		return planetList.get(position).hashCode();
+		return itemList.get(position).hashCode();
 	}
 	
 	@Override
@@ -68,17 +68,17 @@ public class ItemAdapter extends ArrayAdapter<ItemObject> implements Filterable 
 		TextView titulo = (TextView) convertView.findViewById(R.id.titulo);
 		TextView segunda_linea = (TextView) convertView.findViewById(R.id.segundaLinea);
 
-		holder.planetNameView = titulo;
-		holder.distView = segunda_linea;
+		holder.titulo = titulo;
+		holder.segundaLinea = segunda_linea;
 		holder.tituloIcono = icono_doma;
 		convertView.setTag(holder);
 
 		holder = (PlanetHolder) convertView.getTag();
-		ItemObject p = planetList.get(position);
-		holder.planetNameView.setText(p.gettitulo());
+		ItemObject p = itemList.get(position);
+		holder.titulo.setText(p.gettitulo());
 		holder.tituloIcono.setText(p.gettituloIcono());
 		holder.tituloIcono.setTag(p.getID());
-		holder.distView.setText(p.getsegundaLinea() + "");
+		holder.segundaLinea.setText(p.getsegundaLinea() + "");
 		
 		// gettipo() must not be null here.
 		if(p.gettipo().equals("Alarma") || p.gettipo().equals("Aviso")){	
@@ -115,21 +115,21 @@ public class ItemAdapter extends ArrayAdapter<ItemObject> implements Filterable 
 	 * Does not notify observers; call notifyDataSetChanged afterwards to redraw.
 	 */
 	public void resetData() {
-		planetList = origPlanetList;
+		itemList = origItemList;
 	}
 
 	
 	@Override
 	public Filter getFilter() {
-		if (planetFilter == null)
-			planetFilter = new PlanetFilter();
-		return planetFilter;
+		if (itemFilter == null)
+			itemFilter = new PlanetFilter();
+		return itemFilter;
 	}
 	
 	public Filter getFilterTab() {
-		if (planetFilterTab == null)
-			planetFilterTab = new PlanetFilterTab();
-		return planetFilterTab;
+		if (itemFilterTab == null)
+			itemFilterTab = new PlanetFilterTab();
+		return itemFilterTab;
 	}
 
 	/*	   
@@ -146,23 +146,23 @@ public class ItemAdapter extends ArrayAdapter<ItemObject> implements Filterable 
 			// An empty or null constraint restores the full original list.
 			if (constraint == null || constraint.length() == 0) {
 				// No filter implemented we return all the list
-				results.values = origPlanetList;
-				results.count = origPlanetList.size();
+				results.values = origItemList;
+				results.count = origItemList.size();
 			}
 			else {
 				// We perform filtering operation
-				List<ItemObject> nPlanetList = new ArrayList<ItemObject>();
+				List<ItemObject> nItemList = new ArrayList<ItemObject>();
 				if(constraint.toString().equals("Todos")){
-					results.values = origPlanetList;
-					results.count = origPlanetList.size();
+					results.values = origItemList;
+					results.count = origItemList.size();
 				}else{
 					// Keeps the rows whose device line or tipo equals the constraint.
-					for (ItemObject p : origPlanetList) {
+					for (ItemObject p : origItemList) {
 						if (p.getsegundaLinea().equals(constraint.toString()) || p.gettipo().equals(constraint.toString()))
-							nPlanetList.add(p);
+							nItemList.add(p);
 						}	
-						results.values = nPlanetList;
-						results.count = nPlanetList.size();
+						results.values = nItemList;
+						results.count = nItemList.size();
 				}
 			}
 			return results;
@@ -175,12 +175,12 @@ public class ItemAdapter extends ArrayAdapter<ItemObject> implements Filterable 
 			
 				Log.v("No results", "no");
 				// If no items found we empty our list.
-				planetList = (List<ItemObject>) results.values;
+				itemList = (List<ItemObject>) results.values;
 				notifyDataSetChanged();
 			}
 			else {
 			// Set new list to our adapter list and notify
-			planetList = (List<ItemObject>) results.values;
+			itemList = (List<ItemObject>) results.values;
 			notifyDataSetChanged();
 			}
 		}
@@ -198,19 +198,19 @@ public class ItemAdapter extends ArrayAdapter<ItemObject> implements Filterable 
 			FilterResults results = new FilterResults();
 			if (constraint == null || constraint.length() == 0) {
 				// No filter implemented we return all the list
-				results.values = origPlanetList;
-				results.count = origPlanetList.size();
+				results.values = origItemList;
+				results.count = origItemList.size();
 			}
 			else {
 				// We perform filtering operation
-				List<ItemObject> nPlanetList = new ArrayList<ItemObject>();
+				List<ItemObject> nItemList = new ArrayList<ItemObject>();
 				// Case-insensitive substring match on titulo using the default locale.
-				for (ItemObject p : origPlanetList) {
+				for (ItemObject p : origItemList) {
 					if (p.gettitulo().toUpperCase().contains(constraint.toString().toUpperCase()))
-					nPlanetList.add(p);
+					nItemList.add(p);
 				}
-				results.values = nPlanetList;
-				results.count = nPlanetList.size();
+				results.values = nItemList;
+				results.count = nItemList.size();
 			}
 			return results;
 		}
@@ -223,19 +223,19 @@ public class ItemAdapter extends ArrayAdapter<ItemObject> implements Filterable 
 			if (results.count == 0) {
 			
 				// If no items found with text typed we empty our list.
-				planetList = (List<ItemObject>) results.values;
+				itemList = (List<ItemObject>) results.values;
 				notifyDataSetChanged();
 			}
 			else {
 			// Set new list to our adapter list and notify
-			planetList = (List<ItemObject>) results.values;
+			itemList = (List<ItemObject>) results.values;
 			notifyDataSetChanged();
 			}
 		}
 	}	  
 	private static class PlanetHolder {
 		public TextView tituloIcono;
-		public TextView planetNameView;
-		public TextView distView;
+		public TextView titulo;
+		public TextView segundaLinea;
 	}
 }
