@@ -71,7 +71,7 @@ public class MyActivity extends ActionBarActivity
      * Only the value "item_medida_correctiva" reaches the receiving activity. The constant's name
      * can be changed freely; its value cannot, unless the reader changes with it.
      */
-    public final static String KEY_MEDIA_CORRECTIVA = "item_medida_correctiva";
+    public final static String KEY_MEDIDA_CORRECTIVA = "item_medida_correctiva";
 
 
     /**
@@ -148,7 +148,7 @@ public class MyActivity extends ActionBarActivity
                         intent.putExtra(KEY_SEGUNDA_LINEA, planetsList.get(p.getID()).segundaLinea);
                         intent.putExtra(KEY_MENSAJE_ERROR, planetsList.get(p.getID()).mensajeError);
                         intent.putExtra(KEY_POSIBLES_CAUSAS, planetsList.get(p.getID()).posiblesCausas);
-                        intent.putExtra(KEY_MEDIA_CORRECTIVA, planetsList.get(p.getID()).medidaCorrectiva);
+                        intent.putExtra(KEY_MEDIDA_CORRECTIVA, planetsList.get(p.getID()).medidaCorrectiva);
 
                         startActivity(intent);
                     }

@@ -175,7 +175,7 @@ public class MyActivityTest {
         assertEquals("Dispositivo: PureFlow SL", details.getStringExtra(MyActivity.KEY_SEGUNDA_LINEA));
         assertEquals("Presi\u00f3n de Salida Alta", details.getStringExtra(MyActivity.KEY_MENSAJE_ERROR));
         assertTrue(details.getStringExtra(MyActivity.KEY_POSIBLES_CAUSAS).startsWith("La presi\u00f3n supera"));
-        String medidas = details.getStringExtra(MyActivity.KEY_MEDIA_CORRECTIVA);
+        String medidas = details.getStringExtra(MyActivity.KEY_MEDIDA_CORRECTIVA);
         assertTrue(medidas.endsWith("sustituir el SAK."));
 
         Activity screen = Robolectric.buildActivity(ItemDetailsActivity.class, details).setup().get();
