@@ -73,19 +73,17 @@ public class ItemAdapter extends ArrayAdapter<ItemObject> implements Filterable 
 		holder.tituloIcono = icono_doma;
 		convertView.setTag(holder);
 
-		holder = (PlanetHolder) convertView.getTag();
 		ItemObject p = itemList.get(position);
 		holder.titulo.setText(p.gettitulo());
 		holder.tituloIcono.setText(p.gettituloIcono());
 		holder.tituloIcono.setTag(p.getID());
-		holder.segundaLinea.setText(p.getsegundaLinea() + "");
+		holder.segundaLinea.setText(p.getsegundaLinea());
 		
 		// gettipo() must not be null here.
 		if(p.gettipo().equals("Alarma") || p.gettipo().equals("Aviso")){	
 			icono_doma.setTextColor(Color.parseColor("#334323"));
-			int sdk = android.os.Build.VERSION.SDK_INT;
 			// setBackground exists only from API 16; older versions need setBackgroundDrawable.
-			if(sdk < 16)
+			if(android.os.Build.VERSION.SDK_INT < 16)
 				icono_doma.setBackgroundDrawable(context.getResources().getDrawable(R.drawable.bg_green));
 			else
 				icono_doma.setBackground(context.getResources().getDrawable(R.drawable.bg_green));
@@ -100,8 +98,7 @@ public class ItemAdapter extends ArrayAdapter<ItemObject> implements Filterable 
 			// anything else red. The marker is dropped for display, so "Y12" shows "12", and an
 			// empty title throws.
 			icono_doma.setText(p.gettituloIcono().substring(1));
-			int sdk = android.os.Build.VERSION.SDK_INT; 
-			if(sdk < 16)
+			if(android.os.Build.VERSION.SDK_INT < 16)
 				icono_doma.setBackgroundDrawable(context.getResources().getDrawable(R.drawable.bg_black));
 			else
 				icono_doma.setBackground(context.getResources().getDrawable(R.drawable.bg_black));

@@ -40,8 +40,7 @@ public class ItemDetailsActivity extends Activity {
 		// These are the same icon styling rules as ItemAdapter.getView; keep the two in step.
 		if(tipo.equals("Alarma") || tipo.equals("Aviso")){	
 			iconoTxt.setTextColor(Color.parseColor("#334323"));
-			int sdk = android.os.Build.VERSION.SDK_INT;
-			if(sdk < 16)
+			if(android.os.Build.VERSION.SDK_INT < 16)
 				iconoTxt.setBackgroundDrawable(getResources().getDrawable(R.drawable.bg_green));
 			else
 				iconoTxt.setBackground(getResources().getDrawable(R.drawable.bg_green));
@@ -54,8 +53,7 @@ public class ItemDetailsActivity extends Activity {
 			
 			// Drops the leading colour marker, so "Y12" becomes "12"; an empty value throws.
 			tituloIcono = tituloIcono.substring(1);
-			int sdk = android.os.Build.VERSION.SDK_INT; 
-			if(sdk < 16)
+			if(android.os.Build.VERSION.SDK_INT < 16)
 				iconoTxt.setBackgroundDrawable(getResources().getDrawable(R.drawable.bg_black));
 			else
 				iconoTxt.setBackground(getResources().getDrawable(R.drawable.bg_black));

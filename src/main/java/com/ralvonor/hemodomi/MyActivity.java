@@ -116,21 +116,18 @@ public class MyActivity extends ActionBarActivity
                 // The row's R.id.icono view must carry the entry's id as its tag, in a text form
                 // that parses as an int. position is not used because after filtering it counts
                 // filtered rows, while planetsList always holds every entry.
-                TextView textViewItem2 = (TextView) view.findViewById(R.id.icono);
+                TextView iconoTxt = (TextView) view.findViewById(R.id.icono);
 
                 // The item is identified by the tag of its icon, since the position changes when the list is filtered
                 for (ItemObject p : planetsList) {
                     // The loop does not break on a match, so every entry whose id equals the tag
                     // starts its own ItemDetailsActivity. Ids must stay unique for a tap to open
                     // exactly one screen.
-                    int clave = p.getID();
-                    String clave2 = textViewItem2.getTag().toString();
                     // The tag is read and parsed again on every one of the 126 iterations, with
                     // the same result each time. Integer.parseInt accepts only a plain decimal
                     // integer: a tag text of "12" gives 12, while "12a" or "" throws
                     // NumberFormatException and no screen opens.
-                    int clave3 = Integer.parseInt(clave2);
-                    if (clave == clave3) {
+                    if (p.getID() == Integer.parseInt(iconoTxt.getTag().toString())) {
                         // getApplicationContext() only supplies the package for the explicit
                         // Intent. The start runs through the activity's own startActivity, so no
                         // FLAG_ACTIVITY_NEW_TASK is needed.
@@ -307,7 +304,6 @@ public class MyActivity extends ActionBarActivity
     public boolean onOptionsItemSelected(MenuItem item) {
         // Only menu_info is handled here and reported as consumed with true. Every other id goes
         // to super, so those items get the base class behaviour and its return value.
-        boolean result;
 
         // Handle item selection
         switch (item.getItemId()) {
@@ -316,12 +312,10 @@ public class MyActivity extends ActionBarActivity
                 // start itself goes through the activity's startActivity.
                 Intent infoIntent = new Intent(getApplicationContext(), InfoScreen.class);
                 startActivity(infoIntent);
-                result = true;
-                break;
+                return true;
             default:
-                result = super.onOptionsItemSelected(item);
+                return super.onOptionsItemSelected(item);
         }
-        return result;
     }
 
     // *********************************************************************************************************************//
@@ -333,7 +327,7 @@ public class MyActivity extends ActionBarActivity
         // filtering by "".
         aAdpt.resetData();
         if (!newText.isEmpty()) {
-            aAdpt.getFilter().filter(newText.toString());
+            aAdpt.getFilter().filter(newText);
 
         } else
             aAdpt.notifyDataSetChanged();
