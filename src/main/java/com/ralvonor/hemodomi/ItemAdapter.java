@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.os.Build;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -83,7 +84,7 @@ public class ItemAdapter extends ArrayAdapter<ItemObject> implements Filterable 
 		if(p.gettipo().equals("Alarma") || p.gettipo().equals("Aviso")){	
 			icono_doma.setTextColor(Color.parseColor("#334323"));
 			// setBackground exists only from API 16; older versions need setBackgroundDrawable.
-			if(android.os.Build.VERSION.SDK_INT < 16)
+			if(Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN)
 				icono_doma.setBackgroundDrawable(context.getResources().getDrawable(R.drawable.bg_green));
 			else
 				icono_doma.setBackground(context.getResources().getDrawable(R.drawable.bg_green));
@@ -98,7 +99,7 @@ public class ItemAdapter extends ArrayAdapter<ItemObject> implements Filterable 
 			// anything else red. The marker is dropped for display, so "Y12" shows "12", and an
 			// empty title throws.
 			icono_doma.setText(p.gettituloIcono().substring(1));
-			if(android.os.Build.VERSION.SDK_INT < 16)
+			if(Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN)
 				icono_doma.setBackgroundDrawable(context.getResources().getDrawable(R.drawable.bg_black));
 			else
 				icono_doma.setBackground(context.getResources().getDrawable(R.drawable.bg_black));

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.Menu;
 import android.widget.TextView;
@@ -40,7 +41,7 @@ public class ItemDetailsActivity extends Activity {
 		// These are the same icon styling rules as ItemAdapter.getView; keep the two in step.
 		if(tipo.equals("Alarma") || tipo.equals("Aviso")){	
 			iconoTxt.setTextColor(Color.parseColor("#334323"));
-			if(android.os.Build.VERSION.SDK_INT < 16)
+			if(Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN)
 				iconoTxt.setBackgroundDrawable(getResources().getDrawable(R.drawable.bg_green));
 			else
 				iconoTxt.setBackground(getResources().getDrawable(R.drawable.bg_green));
@@ -53,7 +54,7 @@ public class ItemDetailsActivity extends Activity {
 			
 			// Drops the leading colour marker, so "Y12" becomes "12"; an empty value throws.
 			tituloIcono = tituloIcono.substring(1);
-			if(android.os.Build.VERSION.SDK_INT < 16)
+			if(Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN)
 				iconoTxt.setBackgroundDrawable(getResources().getDrawable(R.drawable.bg_black));
 			else
 				iconoTxt.setBackground(getResources().getDrawable(R.drawable.bg_black));

@@ -169,7 +169,7 @@ public class MyActivity extends ActionBarActivity
         activeTab = 1;
         // setBackground exists only from API 16. Older devices use setBackgroundDrawable, which
         // sets the same background; calling setBackground there would throw NoSuchMethodError.
-        if (Build.VERSION.SDK_INT < 16) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
             tab1.setBackgroundDrawable(getResources().getDrawable(R.drawable.ic_todos_azul));
             tab2.setBackgroundDrawable(getResources().getDrawable(R.drawable.ic_alarmas_gris));
             tab3.setBackgroundDrawable(getResources().getDrawable(R.drawable.ic_precauciones_gris));
@@ -200,7 +200,7 @@ public class MyActivity extends ActionBarActivity
     public void tab2(View view) {
         // Same steps as tab1, with the second tab drawn blue and the other two grey.
         activeTab = 2;
-        if (Build.VERSION.SDK_INT < 16) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
             tab1.setBackgroundDrawable(getResources().getDrawable(R.drawable.ic_todos_gris));
             tab2.setBackgroundDrawable(getResources().getDrawable(R.drawable.ic_alarmas_azul));
             tab3.setBackgroundDrawable(getResources().getDrawable(R.drawable.ic_precauciones_gris));
@@ -225,7 +225,7 @@ public class MyActivity extends ActionBarActivity
     public void tab3(View view) {
         // Same steps as tab1, with the third tab drawn blue and the other two grey.
         activeTab = 3;
-        if (Build.VERSION.SDK_INT < 16) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
             tab1.setBackgroundDrawable(getResources().getDrawable(R.drawable.ic_todos_gris));
             tab2.setBackgroundDrawable(getResources().getDrawable(R.drawable.ic_alarmas_gris));
             tab3.setBackgroundDrawable(getResources().getDrawable(R.drawable.ic_precauciones_azul));
@@ -250,7 +250,7 @@ public class MyActivity extends ActionBarActivity
     public void tab4(View view) {
         // activeTab becomes 4 for this tab.
         activeTab = 4;
-        if (Build.VERSION.SDK_INT < 16) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
             // No tab is drawn as selected here: all three backgrounds get their grey drawables,
             // and all three labels get #909090.
             tab1.setBackgroundDrawable(getResources().getDrawable(R.drawable.ic_todos_gris));
